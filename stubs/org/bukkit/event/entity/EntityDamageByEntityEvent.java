@@ -1,0 +1,15 @@
+// Bukkit stand-in.
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Entity;
+
+public class EntityDamageByEntityEvent extends EntityEvent{
+	private Entity damager;
+	public EntityDamageByEntityEvent(Entity damager, Entity entity){
+		super(entity);
+		this.damager = damager;
+	}
+	public Entity getDamager(){
+		return damager;
+	}
+}
