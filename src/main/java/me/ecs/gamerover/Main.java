@@ -66,8 +66,8 @@ public class Main extends JavaPlugin{
 					if(p.hasPermission("ecs.create")){
 						if(location.getBlock().isEmpty() && location1.getBlock().isEmpty()){
 							location2.getWorld().spawnEntity(location2, EntityType.ENDER_CRYSTAL);
+							sender.sendMessage(ChatColor.GREEN + "Ender Crystal Spawned!");
 						}
-						sender.sendMessage(ChatColor.GREEN + "Ender Crystal Spawned!");
 						return true;
 					}else{
 						p.sendMessage("§cYou don't have permissions!");
