@@ -16,7 +16,7 @@ public class Location{
 		return new Location(world, this.x + x, this.y + y, this.z + z);
 	}
 	public Location clone(){
-		return new Location(world, x, y, z);
+		return add(0, 0, 0);
 	}
 	public World getWorld(){
 		return world;

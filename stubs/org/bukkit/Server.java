@@ -39,7 +39,7 @@ public class Server{
 			String[] words = in.nextLine().split(" ");
 			String name = words[0].replaceFirst("^/", "");
 			Entity damager = name.equals("hit") ? player : name.equals("shoot") ? new Arrow(player) : null;
-			if(words[0].equals("/" + name) && commands.containsKey(name)){
+			if(commands.containsKey(name)){
 				plugin.onCommand(player, new Command(name), name, Arrays.copyOfRange(words, 1, words.length));
 			}else if(damager != null && world.crystal != null && server.callEvent(new EntityDamageByEntityEvent(damager, world.crystal))){
 				server.callEvent(new EntityExplodeEvent(world.crystal));

@@ -78,7 +78,7 @@ public class Main extends JavaPlugin{
 					if (p.hasPermission("ecs.create")) {
 						if(location.getBlock().isEmpty() && location1.getBlock().isEmpty()){
 							location2.getWorld().spawnEntity(location2, EntityType.ENDER_CRYSTAL);
-							location2.getBlock().setType(Material.getMaterial(Integer.parseInt(args[0])));
+							location2.getBlock().setType(Material.matchMaterial(args[0]));
 							sender.sendMessage(ChatColor.GREEN + "Ender Crystal Spawned!");
 						}
 					}else{

@@ -26,6 +26,6 @@ public class MainTest{
 	@Test
 	public void damageRules() throws Exception{
 		assertTrue(run("/ecs normal\nhit\n", "NORMAL", "ecs.create").contains("EntityDamageByEntityEvent cancelled"));
-		assertTrue(run("/ecs normal\nshoot\n", "THE_END", "ecs.create").contains("EntityDamageByEntityEvent goes ahead"));
+		assertTrue(run("/ecs bedrock\nshoot\n", "THE_END", "ecs.create").contains("EntityDamageByEntityEvent goes ahead"));
 	}
 }
