@@ -25,7 +25,6 @@ public class listener implements Listener{
 	@EventHandler			  
 	public void onEntityExplode(EntityDamageByEntityEvent e) {
 		if (!(e.getEntity() instanceof EnderCrystal))  return;
-		Entity ent = e.getDamager();
 		World.Environment env = e.getEntity().getWorld().getEnvironment();
 		if(env == World.Environment.THE_END){
 			e.setCancelled(false);
@@ -41,7 +40,7 @@ public class listener implements Listener{
 				}
 			}
 			if (e.getDamager() instanceof Player) {
-				if(((Player) ent).hasPermission("ec.destroy"))
+				if(((Player) e.getDamager()).hasPermission("ec.destroy"))
 					e.setCancelled(false);
 				else
 					e.setCancelled(true);
