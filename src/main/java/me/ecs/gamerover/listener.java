@@ -23,7 +23,7 @@ public class listener implements Listener{
 		}
 	}
 	@EventHandler			  
-	public void onEntityExplode(EntityDamageByEntityEvent e) {
+	public void onEntityDamageByEntity(EntityDamageByEntityEvent e) {
 		if (!(e.getEntity() instanceof EnderCrystal))  return;
 		World.Environment env = e.getEntity().getWorld().getEnvironment();
 		if(env == World.Environment.THE_END){
